@@ -50,11 +50,11 @@ public class MainClass {
         SDKPlatform.getInstance().getArchive(new IArchiveListener() {
             @Override
             public void onArchiveResult(int resultCode, JSONObject data) {
-                // 170 and 180 are passed on to onResult with null data, and any other code is
-                // ignored.
-                if (resultCode == 170) {
-                    SDKPlatform.getInstance().onResult(resultCode, null);
-                } else if (resultCode == 180) {
+                // 190 is passed on to onResult with the archive as JSON text, 200 with null data,
+                // and any other code is ignored.
+                if (resultCode == 190) {
+                    SDKPlatform.getInstance().onResult(resultCode, data.toString());
+                } else if (resultCode == 200) {
                     SDKPlatform.getInstance().onResult(resultCode, null);
                 }
             }
