@@ -22,10 +22,6 @@ public class MainActivity extends AppActivity{
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A result with no Intent is dropped entirely: neither the SDK nor the base class sees it.
-        if (data == null) {
-            return;
-        }
         SDKPlatform.getInstance().onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -76,6 +76,7 @@ public class MainActivityTest {
         assertEquals(List.of("initSDK, guest login success", "onStart", "onResume", "onPause", "onStop",
                 "onRestart", "onStart", "onResume",
                 "onActivityResult, requestCode:7, resultCode:-1, data:Intent { act=done }",
+                "onActivityResult, requestCode:8, resultCode:0, data:null",
                 "onPause", "onStop", "onDestroy"), takeLog(SDK));
     }
 
