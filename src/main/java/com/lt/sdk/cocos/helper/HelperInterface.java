@@ -72,17 +72,17 @@ public class HelperInterface {
         // Only 110 counts as success. A null or invalid data string throws instead of reaching
         // JavaScript.
         boolean success = resultCode == 110;
-        String extension = "";
+        String productId = "";
         String orderNo = "";
         try {
             JSONObject info = new JSONObject(data);
-            extension = info.optString("productId");
+            productId = info.optString("productId");
             orderNo = info.optString("orderId");
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
         // JS is only called when both orderId and productId are present.
-        if (TextUtils.isEmpty(orderNo) || TextUtils.isEmpty(extension)) {
+        if (TextUtils.isEmpty(orderNo) || TextUtils.isEmpty(productId)) {
             Log.e(TAG, "orderNo or productExternalId is null");
             return;
         }
@@ -90,7 +90,7 @@ public class HelperInterface {
         String cmd = "if(window.LightAndroidPayCallback){window.LightAndroidPayCallback('" +
                 success +
                 "'," + JSONObject.quote(orderNo) +
-                "," + JSONObject.quote(extension) +
+                "," + JSONObject.quote(productId) +
                 ")}";
         listener.callToCocos(cmd);
     }
@@ -130,21 +130,21 @@ public class HelperInterface {
     }
 
     //广告回调
-    private static void callAdResult(int adType, AdParams params) {
+    private static void callAdResult(int eventCode, AdParams params) {
         //只处理视频广告和插屏广告
         if (params.getType() == AdType.Video || params.getType() == AdType.Inters) {
             // Only ad event codes 1002 (interstitial) and 1004 (video) are handled.
-            if (adType != 1004
-                    && adType != 1002) {
+            if (eventCode != 1004
+                    && eventCode != 1002) {
                 return;
             }
             String cmd = "";
             // A video shown as an interstitial uses the interstitial callback whatever the event
             // code, so it can fire for 1004 as well.
-            if ((params.getType() == AdType.Inters && adType == 1002)
+            if ((params.getType() == AdType.Inters && eventCode == 1002)
                     || params.isVideoAsInters()) {
                 cmd = "if(window.LightAndroidIntersCallBack){window.LightAndroidIntersCallBack()}";
-            } else if (params.getInstType() == AdInstType.Video && adType == 1004) {
+            } else if (params.getInstType() == AdInstType.Video && eventCode == 1004) {
                 cmd = "if(window.LightAndroidVideoCallback){window.LightAndroidVideoCallback(" +
                         params.isReward() +
                         ")}";
