@@ -12,9 +12,9 @@ object CocosMsg {
      * Posts the script to the game thread instead of evaluating it here, so callers on any thread
      * can use it.
      */
-    fun CallCocos(name: String) {
+    fun CallCocos(script: String) {
         CocosHelper.runOnGameThread {
-            CocosJavascriptJavaBridge.evalString(name)
+            CocosJavascriptJavaBridge.evalString(script)
         }
     }
 
