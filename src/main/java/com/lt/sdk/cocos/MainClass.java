@@ -73,15 +73,15 @@ public class MainClass {
     }
 
     public static boolean getFloatIconFlag() {
-        boolean b = SDKAdPlatform.getInstance().getFloatIconFlag();
-        Log.d(TAG, "getFloatIconFlag:" + b);
-        return b;
+        boolean flag = SDKAdPlatform.getInstance().getFloatIconFlag();
+        Log.d(TAG, "getFloatIconFlag:" + flag);
+        return flag;
     }
 
     public static boolean getIntersFlag() {
-        boolean b = SDKAdPlatform.getInstance().getIntersFlag();
-        Log.d(TAG, "getIntersFlag:" + b);
-        return b;
+        boolean flag = SDKAdPlatform.getInstance().getIntersFlag();
+        Log.d(TAG, "getIntersFlag:" + flag);
+        return flag;
     }
 
     public static String getLanguage() {
@@ -93,9 +93,9 @@ public class MainClass {
     }
 
     public static boolean getNativeBigFlag() {
-        boolean b = SDKAdPlatform.getInstance().getNativeBigFlag();
-        Log.d(TAG, "getNativeBigFlag:" + b);
-        return b;
+        boolean flag = SDKAdPlatform.getInstance().getNativeBigFlag();
+        Log.d(TAG, "getNativeBigFlag:" + flag);
+        return flag;
     }
 
     public static String getNetworkType() {
@@ -103,9 +103,9 @@ public class MainClass {
     }
 
     public static boolean getVideoFlag() {
-        boolean b = SDKAdPlatform.getInstance().getVideoFlag();
-        Log.d(TAG, "getVideoFlag:" + b);
-        return b;
+        boolean flag = SDKAdPlatform.getInstance().getVideoFlag();
+        Log.d(TAG, "getVideoFlag:" + flag);
+        return flag;
     }
 
     public static void gotoOppoGameCenter() {
@@ -143,9 +143,9 @@ public class MainClass {
     }
 
     public static boolean isNetworkConnected() {
-        boolean b = SDKTools.isNetworkAvailable(SDKPlatform.getInstance().getMainActivity().getBaseContext());
-        Log.d(TAG, "isNetworkConnected:" + b);
-        return b;
+        boolean connected = SDKTools.isNetworkAvailable(SDKPlatform.getInstance().getMainActivity().getBaseContext());
+        Log.d(TAG, "isNetworkConnected:" + connected);
+        return connected;
     }
 
     /**
@@ -273,9 +273,9 @@ public class MainClass {
             return;
         }
         try {
-            JSONObject eventParams = new JSONObject(argString);
+            JSONObject bannerParams = new JSONObject(argString);
             // Missing "pos" gives position 0.
-            position = eventParams.optInt("pos");
+            position = bannerParams.optInt("pos");
             SDKAdPlatform.getInstance().showBanner(position);
         } catch (JSONException e) {
             // On bad JSON the banner is still shown at position 0 before the exception is
